@@ -18,11 +18,12 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list don't show.
-     * Passing this.items itself leaves the list empty, because clear() runs first.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
-        this.items.clear()
-        this.items.addAll(items)
+        if (items !== this.items) {
+            this.items.clear()
+            this.items.addAll(items)
+        }
         notifyDataSetChanged()
     }
 

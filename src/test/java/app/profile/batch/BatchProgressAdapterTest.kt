@@ -12,6 +12,7 @@ class BatchProgressAdapterTest {
         val batches = arrayListOf(BatchProgressModel(1, "Maths", 75), BatchProgressModel(2, "Physics", 40))
         adapter.setItems(batches)
         batches.clear()
+        adapter.setItems(adapter.items)
         assertEquals(2, adapter.itemCount)
         assertEquals("Physics", adapter.items[1].name)
     }
