@@ -29,8 +29,7 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         val item = items[position]
-        // The callback is null until setCallback is called. Holders bound earlier keep the value
-        // they got.
+        // The callback is null until setCallback is called.
         holder.bind(item, callback)
     }
 
@@ -46,5 +45,6 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
 
     fun setCallback(callback: ItemListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 }
