@@ -34,8 +34,8 @@ class BatchProgressAdapter(val selectable: Boolean): RecyclerView.Adapter<BatchP
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
-        val item = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
-        return BatchProgressViewHolder(item, selectable)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
+        return BatchProgressViewHolder(view, selectable)
     }
 
     interface ItemListener {
